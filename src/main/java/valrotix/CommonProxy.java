@@ -1,0 +1,9 @@
+package valrotix;
+
+public class CommonProxy {
+
+    public void registerRenderers() {
+
+    }
+
+}

@@ -11,6 +11,7 @@ import java.nio.file.*;
 import java.util.*;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.*;
 import net.minecraft.item.*;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
@@ -56,9 +57,9 @@ public class ValroTixTest {
 
     @Test
     public void swordsAreRepairedAndMadeByTheirMaterialsItem() {
-        assertTrue(((ItemSword) CoronaBlade).func_82789_a(null, new ItemStack(net.minecraft.init.Blocks.field_150339_S, 1, 0)));
+        assertTrue(((ItemSword) CoronaBlade).func_82789_a(null, new ItemStack(Blocks.field_150339_S, 1, 0)));
         assertFalse(((ItemSword) Tyrfing).func_82789_a(null, new ItemStack(DullCrystal, 1, 0)));
-        assertTrue(GameRegistry.recipes.values().toString().contains("[X, X, Y, X, " + DullCrystal));
+        assertTrue(GameRegistry.recipes.values().toString().contains("[X, X, Y, X, " + DullCrystal + ", Y, " + Items.field_151055_y + "]"));
         assertEquals(9, GameRegistry.recipes.size());
         assertEquals(8, ChestGenHooks.loot.get(ChestGenHooks.DUNGEON_CHEST).size());
     }

@@ -27,8 +27,9 @@ public class Loader {
         Mod mod = c.getAnnotation(Mod.class);
         Object instance = c.getConstructor().newInstance();
         for (Field f : c.getFields()) {
+            Mod.Instance i = f.getAnnotation(Mod.Instance.class);
             SidedProxy proxy = f.getAnnotation(SidedProxy.class);
-            if (f.isAnnotationPresent(Mod.Instance.class) && f.getAnnotation(Mod.Instance.class).value().equals(mod.modid())) f.set(null, instance);
+            if (i != null && i.value().equals(mod.modid())) f.set(null, instance);
             if (proxy != null) f.set(null, Class.forName(server ? proxy.serverSide() : proxy.clientSide()).getConstructor().newInstance());
         }
         for (Object event : new Object[] {new FMLPreInitializationEvent(new File(configDir, mod.modid() + ".cfg")), new FMLInitializationEvent()}) {

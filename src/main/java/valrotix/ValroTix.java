@@ -52,19 +52,19 @@ public class ValroTix {
 
     //config
 
-    private int zombieGirlSpawnRate;
-    private int creeperDespairSpawnRate;
-    private int skeletonGirlSpawnRate;
-    private int ghoulSpawnRate;
-    private int minerKillerSpawnRate;
-    private int monolithSpawnRate;
-    private int assassinSpiderSpawnRate;
-    private int squidGirlSpawnRate;
-    private int creeperGirlSpawnRate;
-    private int doguSpawnRate;
-    private int mushroomMonsterSpawnRate;
-    private int salamanderSpawnRate;
-    private int salamanderSpawnRateInHell;
+    private int zombieGirlSpawnRate = 24;
+    private int creeperDespairSpawnRate = 3;
+    private int skeletonGirlSpawnRate = 24;
+    private int ghoulSpawnRate = 8;
+    private int minerKillerSpawnRate = 3;
+    private int monolithSpawnRate = 7;
+    private int assassinSpiderSpawnRate = 7;
+    private int squidGirlSpawnRate = 9;
+    private int creeperGirlSpawnRate = 10;
+    private int doguSpawnRate = 18;
+    private int mushroomMonsterSpawnRate = 14;
+    private int salamanderSpawnRate = 16;
+    private int salamanderSpawnRateInHell = 8;
 
     //Item
     public static Item SpawnEgg;
@@ -140,8 +140,7 @@ public class ValroTix {
 
     }catch (Exception e){
 
-          // On failure, fields not read yet stay at their int default of 0. That disables their
-          // spawns instead of falling back to the configured defaults.
+          // On failure, fields not read yet keep the default rates they are declared with.
           FMLLog.severe("Error !");
 
     }finally {

@@ -25,7 +25,7 @@ public class ValroTixTest {
     @BeforeClass
     public static void load() throws Exception {
         config = Files.createTempDirectory("valrotix");
-        // 0 turns ZombieGirl off and CreeperDespair takes 5; the hell rate, read last, is no number.
+        // 0 turns ZombieGirl off and CreeperDespair takes 5; the hell rate is no number and keeps 8.
         Files.write(config.resolve("ValroTix.cfg"), Arrays.asList("SPAWN.zombieGirlSpawnRate=0", "SPAWN.creeperDespairSpawnRate=5", "SPAWN.salamanderSpawnRateInHell=x"));
         Loader.load("valrotix.ValroTix", false, config.toFile());
     }
@@ -52,7 +52,7 @@ public class ValroTixTest {
         assertEquals(13, RenderingRegistry.renderers.size());
         String desert = Loader.modSpawns(field_76769_d).toString();
         assertTrue(desert.startsWith("[EntityCreeperDespair 5 (1-1), EntitySkeletonGirl 24 (1-3), EntityGhoul") && desert.endsWith("10 (1-2), EntitySalamander 16 (1-2)]"));
-        assertEquals("[][][]", Loader.modSpawns(field_76778_j) + "" + Loader.modSpawns(field_76789_p) + Loader.modSpawns(field_76779_k));
+        assertEquals("[EntitySalamander 8 (1-2)][][]", Loader.modSpawns(field_76778_j) + "" + Loader.modSpawns(field_76789_p) + Loader.modSpawns(field_76779_k));
     }
 
     @Test

@@ -29,7 +29,6 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemSimpleFoiled;
-import net.minecraft.item.ItemStack;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.config.Configuration;
 import net.minecraftforge.common.util.EnumHelper;
@@ -179,11 +178,9 @@ public class ValroTix {
           Sparkling.customCraftingMaterial = Items.field_151060_bw;
           BreakDown.customCraftingMaterial = this.AncientOrb;
           Wave.customCraftingMaterial = this.OceanGem;
-          // The stack is created only to read its item back out.
-          Glory.customCraftingMaterial = new ItemStack(Items.field_151010_B, 1, 0).func_77973_b();
-          // Going through an ItemStack turns the block into its item form, which the repair
-          // material field needs.
-          Corona.customCraftingMaterial = new ItemStack(Blocks.field_150339_S, 1, 0).func_77973_b();
+          Glory.customCraftingMaterial = Items.field_151010_B;
+          // The repair material field needs the block's item form.
+          Corona.customCraftingMaterial = Item.func_150898_a(Blocks.field_150339_S);
           Tyr.customCraftingMaterial = this.DullCrystalBall;
 
         // Registry names are stored with saved worlds, so renaming one, including "Evilsand",
